@@ -1,0 +1,46 @@
+package net.mcreator.lostislesmod.item;
+
+import net.mcreator.lostislesmod.LostIslesModModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LostIslesModModElements.ModElement.Tag
+public class FrogLegItem extends LostIslesModModElements.ModElement {
+	/**
+	 * Forge injects the registered item here by id. Any read before registration sees null.
+	 */
+	@ObjectHolder("lost_isles_mod:frog_leg")
+	public static final Item block = null;
+
+	public FrogLegItem(LostIslesModModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+
+					.func_221540_a((new Food.Builder())
+
+							.func_221456_a(3).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			// Must match the ObjectHolder path, or the holder stays null.
+			setRegistryName("frog_leg");
+		}
+
+		/**
+		 * Returns EAT for every stack. The argument is never read.
+		 */
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
