@@ -64,7 +64,8 @@ class LostIslesModTest {
 	void tropicalIslandHoldsWhatItIsGivenAndIsAWarmSpawnBiome() {
 		assertEquals("[0.5, 0.1, 0.1, 0.5, RAIN, OCEAN, -10053121, -10053121, ocean, field_215396_G, SurfaceBuilderConfig[top=field_196658_i, under=field_150348_b, underwater=field_150348_b]]",
 				island.settings.values.values().toString());
-		assertEquals(6, island.features.get(Decoration.VEGETAL_DECORATION).size());
+		assertEquals("[FrequencyConfig[count=9], FrequencyConfig[count=8], ChanceConfig[chance=7], ChanceConfig[chance=7], FrequencyConfig[count=1], FrequencyConfig[count=3]]",
+				island.features.get(Decoration.VEGETAL_DECORATION).stream().map(feature -> feature.placement().config()).toList().toString());
 		List<Blocks> targets = List.of(Blocks.field_196658_i, Blocks.field_150348_b);
 		assertEquals(List.of(new SphereReplaceConfig(Blocks.field_150354_m, 7, 2, targets), new SphereReplaceConfig(Blocks.field_150351_n, 6, 2, targets)),
 				island.features.get(Decoration.UNDERGROUND_ORES).stream().map(ConfiguredFeature::config).toList());
