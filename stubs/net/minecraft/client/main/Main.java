@@ -74,11 +74,12 @@ public class Main {
 		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Class<?> type : classes)
 			for (Field holder : type.getDeclaredFields())
-				for (ForgeRegistry<?> registry : registries) {
-					Object value = holder.isAnnotationPresent(ObjectHolder.class) ? registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())) : null;
-					if (holder.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
-				}
+				if (holder.isAnnotationPresent(ObjectHolder.class))
+					for (ForgeRegistry<?> registry : registries) {
+						Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+						if (holder.getType().isInstance(value))
+							unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
+					}
 		post(new FMLCommonSetupEvent());
 		post(new ModelRegistryEvent());
 		FMLJavaModLoadingContext.active = null;
