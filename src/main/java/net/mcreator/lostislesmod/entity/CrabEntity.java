@@ -32,7 +32,7 @@ public class CrabEntity extends LostIslesModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.4f).func_206830_a("crab")
 				.setRegistryName("crab");
 		elements.entities.add(() -> entity);

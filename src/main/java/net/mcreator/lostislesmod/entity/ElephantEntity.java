@@ -32,7 +32,7 @@ public class ElephantEntity extends LostIslesModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 2.2f).func_206830_a("elephant")
 				.setRegistryName("elephant");
 		elements.entities.add(() -> entity);

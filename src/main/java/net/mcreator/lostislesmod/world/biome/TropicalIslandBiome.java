@@ -47,8 +47,8 @@ public class TropicalIslandBiome extends LostIslesModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 500 counts relative to the other WARM entries. The int cast has no effect.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (500)));
+		// Weight 500 counts relative to the other WARM entries.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 500));
 	}
 
 	static class CustomBiome extends Biome {
@@ -79,25 +79,25 @@ public class TropicalIslandBiome extends LostIslesModModElements.ModElement {
 			// Replaces only blocks whose state is in the list, which are the top and under states
 			// given to the surface builder above. The radius is 7 and the half-height is 2.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
-					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), (int) 7, (int) 2,
+					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
 							Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			// Added after the first disc in the same stage, so it runs later. The first disc's
 			// block is not in this target list, so this smaller radius-6 disc cannot overwrite it.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae
-					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (int) 6, (int) 2,
+					.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
 							Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P())))
 					.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			// Each entry is weight, then minimum and maximum group size. The equal weights of 12
 			// make these five creature entries equally likely against each other.
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200784_X, (int) 12, (int) 2, (int) 5));
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200762_B, (int) 12, (int) 2, (int) 5));
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(CrabEntity.entity, (int) 12, (int) 2, (int) 4));
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(IslandFrogEntity.entity, (int) 12, (int) 2, (int) 4));
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(ElephantEntity.entity, (int) 12, (int) 2, (int) 4));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200784_X, 12, 2, 5));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200762_B, 12, 2, 5));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(CrabEntity.entity, 12, 2, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(IslandFrogEntity.entity, 12, 2, 4));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(ElephantEntity.entity, 12, 2, 4));
 			// Water creatures draw from a separate pool, so this weight does not compete with the
 			// creature entries.
-			this.func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(OtterEntity.entity, (int) 12, (int) 2, (int) 4));
+			this.func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(OtterEntity.entity, 12, 2, 4));
 		}
 
 		/**
