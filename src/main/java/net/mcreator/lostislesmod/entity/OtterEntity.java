@@ -214,17 +214,17 @@ public class OtterEntity extends LostIslesModModElements.ModElement {
 			// no part.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196086_aW, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196086_aW == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196087_aX, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196087_aX == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196088_aY, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196088_aY == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196089_aZ, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196089_aZ == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196102_ba, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196102_ba == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196104_bb, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196104_bb == stack.func_77973_b())
 				return true;
 			return false;
 		}
