@@ -126,8 +126,8 @@ public class OtterEntity extends LostIslesModModElements.ModElement {
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
 					}
-					// Steering happens only in MOVE_TO with the navigator check passing. Any other
-					// state sets the value used at 119 to 0.
+					// Steering happens only in MOVE_TO with the navigator check passing.
+					// Any other state sets the move speed to 0.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
