@@ -51,8 +51,8 @@ class LostIslesModTest {
 
 	@Test
 	void foodsAreEatenAndFeedAsTheirClassesSet() {
-		Object[][] foods = {{BananaItem.block, 2, false}, {SkinnedCoconutItem.block, 4, false}, {RawCrabLegItem.block, 3, true}, {CookedCrabLegItem.block, 6, true}, {FrogLegItem.block, 3, true},
-				{CookedFrogLegItem.block, 6, true}};
+		Object[][] foods = {{BananaItem.item, 2, false}, {SkinnedCoconutItem.item, 4, false}, {RawCrabLegItem.item, 3, true}, {CookedCrabLegItem.item, 6, true}, {FrogLegItem.item, 3, true},
+				{CookedFrogLegItem.item, 6, true}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			assertEquals(List.of(ItemGroup.field_78039_h, 64, new Food((int) food[1], 0.3f, (boolean) food[2]), UseAction.EAT),
@@ -111,7 +111,7 @@ class LostIslesModTest {
 		assertEquals(List.of(2, true, false), List.of(otter.field_70728_aV, otter.func_70648_aU(), otter.func_96092_aw()));
 		for (Item fish : List.of(field_196086_aW, field_196087_aX, field_196088_aY, field_196089_aZ, field_196102_ba, field_196104_bb))
 			assertTrue(otter.func_70877_b(new ItemStack(fish, 5)));
-		assertFalse(otter.func_70877_b(new ItemStack(BananaItem.block, 1)) || otter.func_70877_b(null));
+		assertFalse(otter.func_70877_b(new ItemStack(BananaItem.item, 1)) || otter.func_70877_b(null));
 		assertNotSame(otter, assertInstanceOf(OtterEntity.CustomEntity.class, otter.func_90011_a(otter)));
 	}
 

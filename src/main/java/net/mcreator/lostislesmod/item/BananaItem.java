@@ -15,7 +15,7 @@ public class BananaItem extends LostIslesModModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("lost_isles_mod:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(LostIslesModModElements instance) {
 		super(instance, 17);

@@ -15,7 +15,7 @@ public class CookedCrabLegItem extends LostIslesModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("lost_isles_mod:cooked_crab_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedCrabLegItem(LostIslesModModElements instance) {
 		super(instance, 6);

@@ -14,7 +14,7 @@ public class CookedFrogLegItem extends LostIslesModModElements.ModElement {
 	 * Forge injects the item registered under this id. The field stays null until then.
 	 */
 	@ObjectHolder("lost_isles_mod:cooked_frog_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedFrogLegItem(LostIslesModModElements instance) {
 		super(instance, 10);

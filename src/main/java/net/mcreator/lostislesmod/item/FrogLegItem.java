@@ -14,7 +14,7 @@ public class FrogLegItem extends LostIslesModModElements.ModElement {
 	 * Forge injects the registered item here by id. Any read before registration sees null.
 	 */
 	@ObjectHolder("lost_isles_mod:frog_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrogLegItem(LostIslesModModElements instance) {
 		super(instance, 9);

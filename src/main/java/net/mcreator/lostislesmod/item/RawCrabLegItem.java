@@ -14,7 +14,7 @@ public class RawCrabLegItem extends LostIslesModModElements.ModElement {
 	 * Forge fills this with the item registered under this id. It is null before registration.
 	 */
 	@ObjectHolder("lost_isles_mod:raw_crab_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawCrabLegItem(LostIslesModModElements instance) {
 		super(instance, 5);

@@ -14,7 +14,7 @@ public class SkinnedCoconutItem extends LostIslesModModElements.ModElement {
 	 * Forge injects the item registered under this id. It reads null before registration.
 	 */
 	@ObjectHolder("lost_isles_mod:skinned_coconut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkinnedCoconutItem(LostIslesModModElements instance) {
 		super(instance, 3);
